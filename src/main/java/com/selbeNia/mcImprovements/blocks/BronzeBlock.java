@@ -1,0 +1,18 @@
+package com.selbeNia.mcImprovements.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BronzeBlock extends BlockBase{
+
+    public BronzeBlock(String name, Material material){
+        super(name, material);
+        func_149672_a(SoundType.field_185852_e);
+        func_149711_c(2.5F);
+        func_149752_b(15.0F);
+        // A level 2 pickaxe is needed, so the level-1 copper, aluminium and tin pickaxes cannot
+        // break it.
+        setHarvestLevel("pickaxe", 2);
+    }
+    
+}

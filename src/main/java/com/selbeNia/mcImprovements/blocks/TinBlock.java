@@ -1,0 +1,17 @@
+package com.selbeNia.mcImprovements.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class TinBlock extends BlockBase{
+
+    public TinBlock(String name, Material material){
+        super(name, material);
+        func_149672_a(SoundType.field_185852_e);
+        func_149711_c(2.5F);
+        func_149752_b(15.0F);
+        // Requires a level 2 pickaxe, one above the tin tool material's level.
+        setHarvestLevel("pickaxe", 2);
+    }
+    
+}
