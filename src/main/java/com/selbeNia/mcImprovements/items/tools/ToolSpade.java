@@ -1,0 +1,23 @@
+package com.selbeNia.mcImprovements.items.tools;
+
+import com.selbeNia.mcImprovements.Main;
+import com.selbeNia.mcImprovements.init.ModItems;
+import com.selbeNia.mcImprovements.util.IHasModel;
+
+import net.minecraft.item.ItemSpade;
+
+public class ToolSpade extends ItemSpade implements IHasModel{
+
+    public ToolSpade(String name, ToolMaterial material){
+        super(material);
+        func_77655_b(name);
+        setRegistryName(name);
+        func_77637_a(Main.tab);
+        ModItems.ITEMS.add(this);
+    }
+
+    @Override
+    public void registerModels(){
+        Main.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+}

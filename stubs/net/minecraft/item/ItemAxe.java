@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+public class ItemAxe extends Item{
+    protected ItemAxe(Item.ToolMaterial material, float damage, float speed){ func_77656_e(material.func_77997_a()); }
+}
