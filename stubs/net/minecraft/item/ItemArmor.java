@@ -4,11 +4,9 @@ package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item{
-    public final EntityEquipmentSlot field_77881_a;
     public final int field_77879_b, field_77880_c;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot){
-        field_77881_a = slot;
         field_77879_b = material.func_78044_b(slot);
         field_77880_c = renderIndex;
         func_77656_e(material.func_78046_a(slot));
