@@ -10,7 +10,7 @@ public class McITab extends CreativeTabs
 {
 	public McITab(String label)
 	{
-		super ("mcitab");
+		super (label);
 		this.func_78025_a("mci.png");
 	}
 	
